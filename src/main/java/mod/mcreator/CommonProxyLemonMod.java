@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyLemonMod {
+	public void registerRenderers(LemonMod ins) {
+	}
+}
