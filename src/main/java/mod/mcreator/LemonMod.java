@@ -157,6 +157,7 @@ public class LemonMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLemonMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerLemonMod());
 		// Recipes in these load methods read other components' items. Those exist by now because
 		// every component was constructed along with LemonMod.
 		mcreator_0.load();
