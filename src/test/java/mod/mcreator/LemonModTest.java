@@ -120,18 +120,16 @@ public class LemonModTest {
 	}
 
 	@Test
-	public void placedLemonBlockTurnsToThePlayer() {
+	public void placedLemonBlockTurnsToItsPlacer() {
 		World world = world(0);
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
-		world.func_147449_b(0, 64, 0, mcreator_lemonBlock.block);
-		player.field_70177_z = -90;
-		world.func_147449_b(1, 64, 0, mcreator_lemonBlock.block);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147449_b(2, 64, 0, mcreator_lemonBlock.block);
-		assertArrayEquals(new int[] { 1, 3, 0 }, new int[] { world.func_72805_g(0, 64, 0), world.func_72805_g(1, 64, 0), world.func_72805_g(2, 64, 0) });
-		assertArrayEquals(new Object[] { 2, 64, 0, mcreator_lemonBlock.block, 10 }, world.scheduledUpdates.get(2));
+		EntityPlayer east = new EntityPlayerMP(world), west = new EntityPlayerMP(world);
+		east.field_70177_z = 90;
+		west.field_70177_z = -90;
+		Block block = mcreator_lemonBlock.block;
+		block.func_149689_a(world, 0, 64, 0, east, null);
+		block.func_149689_a(world, 1, 64, 0, west, null);
+		assertArrayEquals(new int[] { 1, 3 }, new int[] { world.func_72805_g(0, 64, 0), world.func_72805_g(1, 64, 0) });
+		assertArrayEquals(new Object[] { 1, 64, 0, block, 10 }, world.scheduledUpdates.get(1));
 	}
 
 	@Test

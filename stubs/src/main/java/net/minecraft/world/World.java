@@ -41,7 +41,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
