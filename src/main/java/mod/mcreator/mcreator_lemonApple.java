@@ -72,15 +72,6 @@ public class mcreator_lemonApple {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks fixed at 1, each blend gives the current value: 10 + (12 - 10) * 1
-			// = 12.
-			float partialTicks = 1.0F;
-			int x = (int) (
-					entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (
-					entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Holds for any non-null player, since EntityPlayer extends EntityLivingBase. The
 			// effect is potion id 10 for 1 tick at amplifier 100.
 			if (entity instanceof EntityLivingBase)

@@ -72,14 +72,6 @@ public class mcreator_lemonade {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// At 1 the blend returns the current value, for example 10 + (12 - 10) * 1 = 12.
-			float partialTicks = 1.0F;
-			int x = (int) (
-					entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (
-					entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Always true for a non-null player. Effect id 1 lasts 333 ticks, about 16.7 seconds
 			// at 20 ticks per second, with amplifier 2.
 			if (entity instanceof EntityLivingBase)

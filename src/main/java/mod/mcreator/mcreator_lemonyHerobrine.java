@@ -136,67 +136,24 @@ public class mcreator_lemonyHerobrine {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-			;
 			super.func_70069_a(par1);
-			Entity entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-			;
-			Entity entity = this;
-
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
-			;
-			{
-				return true;
-			}
-
+			return true;
 		}
 
 		public String getEntityName() {
