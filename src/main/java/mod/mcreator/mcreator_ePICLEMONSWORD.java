@@ -54,6 +54,6 @@ public class mcreator_ePICLEMONSWORD {
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPICLEMONSWORD", 2, 250, 6.0F, 2.0F, 14);
 		block = (new ItemSword(enumt)).func_77655_b("EPICLEMONSWORD").func_111206_d("EPICLEMONSWORD").func_77637_a(CreativeTabs.field_78037_j);
-		Item.field_150901_e.func_148756_a((int) 428, "EPICLEMONSWORD", block);
+		Item.field_150901_e.func_148756_a(428, "EPICLEMONSWORD", block);
 	}
 }

@@ -39,6 +39,6 @@ public class mcreator_lSOD {
 
 	static {
 		block = (new Item()).func_77655_b("LSOD").func_111206_d("LSOD").func_77637_a(CreativeTabs.field_78035_l);
-		Item.field_150901_e.func_148756_a((int) 436, "LSOD", block);
+		Item.field_150901_e.func_148756_a(436, "LSOD", block);
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_lemon {
 
 	static {
 		block = (new Item()).func_77655_b("Lemon").func_111206_d("Lemon").func_77637_a(CreativeTabs.field_78035_l);
-		block.func_77625_d((int) 64);
-		Item.field_150901_e.func_148756_a((int) 423, "Lemon", block);
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(423, "Lemon", block);
 	}
 }

@@ -75,15 +75,15 @@ public class mcreator_lemonApple {
 			// Holds for any non-null player, since EntityPlayer extends EntityLivingBase. The
 			// effect is potion id 10 for 1 tick at amplifier 100.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 1, (int) 100));
+				entity.func_70690_d(new PotionEffect(10, 1, 100));
 		}
 	}
 
 	static {
 		block = new BlockCustomFood(11, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("LemonApple").func_111206_d("Lemon Apple");
-		block.func_77625_d((int) 64);
+		block = block.func_77655_b("LemonApple").func_111206_d("Lemon Apple");
+		block.func_77625_d(64);
 		// Numeric id 435 and name LemonApple are fixed here, and no other item may reuse them.
-		Item.field_150901_e.func_148756_a((int) 435, "LemonApple", block);
+		Item.field_150901_e.func_148756_a(435, "LemonApple", block);
 	}
 }

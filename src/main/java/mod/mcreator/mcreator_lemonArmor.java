@@ -91,9 +91,9 @@ public class mcreator_lemonArmor {
 		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("LemonArmorBody").func_111206_d("LemonArmorBody").func_77637_a(CreativeTabs.field_78037_j);
 		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("LemonArmorLegs").func_111206_d("LemonArmorLegs").func_77637_a(CreativeTabs.field_78037_j);
 		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("LemonArmorBoots").func_111206_d("LemonArmorBoots").func_77637_a(CreativeTabs.field_78037_j);
-		Item.field_150901_e.func_148756_a((int) 424, "LemonArmorHelmet", helmet);
-		Item.field_150901_e.func_148756_a((int) 425, "LemonArmorBody", body);
-		Item.field_150901_e.func_148756_a((int) 426, "LemonArmorLegs", legs);
-		Item.field_150901_e.func_148756_a((int) 427, "LemonArmorBoots", boots);
+		Item.field_150901_e.func_148756_a(424, "LemonArmorHelmet", helmet);
+		Item.field_150901_e.func_148756_a(425, "LemonArmorBody", body);
+		Item.field_150901_e.func_148756_a(426, "LemonArmorLegs", legs);
+		Item.field_150901_e.func_148756_a(427, "LemonArmorBoots", boots);
 	}
 }

@@ -161,7 +161,7 @@ public class mcreator_lemonBlock {
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Numeric id 177 and name LemonBlock are fixed here, and no other block may take them.
-		Block.field_149771_c.func_148756_a((int) 177, "LemonBlock", block);
+		Block.field_149771_c.func_148756_a(177, "LemonBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_lemonDimention {
 	static {
 		block = (new ItemLemonDimentionTrigger()).func_77655_b("LemonDimentionTrigger").func_111206_d("LemonDimentionTrigger")
 				.func_77637_a(CreativeTabs.field_78040_i);
-		block.func_77625_d((int) 1);
-		Item.field_150901_e.func_148756_a((int) 430, "LemonDimentionTrigger", block);
+		block.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(430, "LemonDimentionTrigger", block);
 	}
 }

@@ -60,6 +60,6 @@ public class mcreator_lemonPlant {
 	static {
 		block = (BlockLemonPlant) (new BlockLemonPlant()).func_149663_c("LemonPlant").func_149658_d("LemonPlant")
 				.func_149647_a(CreativeTabs.field_78031_c);
-		Block.field_149771_c.func_148756_a((int) 176, "LemonPlant", block);
+		Block.field_149771_c.func_148756_a(176, "LemonPlant", block);
 	}
 }

@@ -75,7 +75,7 @@ public class mcreator_lemonade {
 			// Always true for a non-null player. Effect id 1 lasts 333 ticks, about 16.7 seconds
 			// at 20 ticks per second, with amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 333, (int) 2));
+				entity.func_70690_d(new PotionEffect(1, 333, 2));
 		}
 
 		/**
@@ -88,9 +88,9 @@ public class mcreator_lemonade {
 
 	static {
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("Lemonade").func_111206_d("LemonAde");
-		block.func_77625_d((int) 1);
+		block = block.func_77655_b("Lemonade").func_111206_d("LemonAde");
+		block.func_77625_d(1);
 		// Numeric id 429 and name Lemonade are fixed here, and no other item may reuse them.
-		Item.field_150901_e.func_148756_a((int) 429, "Lemonade", block);
+		Item.field_150901_e.func_148756_a(429, "Lemonade", block);
 	}
 }
