@@ -64,9 +64,9 @@ public class mcreator_lemonApple {
 	}
 	
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 
 		@Override
@@ -80,7 +80,7 @@ public class mcreator_lemonApple {
 	}
 
 	static {
-		block = new BlockCustomFood(11, 0.3f, false);
+		block = new ItemCustomFood(11, 0.3f, false);
 		block = block.func_77655_b("LemonApple").func_111206_d("Lemon Apple");
 		block.func_77625_d(64);
 		// Numeric id 435 and name LemonApple are fixed here, and no other item may reuse them.

@@ -64,9 +64,9 @@ public class mcreator_lemonade {
 	}
 	
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class mcreator_lemonade {
 	}
 
 	static {
-		block = new BlockCustomFood(4, 0.3f, false);
+		block = new ItemCustomFood(4, 0.3f, false);
 		block = block.func_77655_b("Lemonade").func_111206_d("LemonAde");
 		block.func_77625_d(1);
 		// Numeric id 429 and name Lemonade are fixed here, and no other item may reuse them.
