@@ -71,12 +71,12 @@ public class mcreator_lemonBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockLemonBlock() {
@@ -105,37 +105,36 @@ public class mcreator_lemonBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, and sides
-			// outside 0 to 5 fall back to gor.
+			// All six icons load the same texture, and sides outside 0 to 5 fall back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 
 			if (side == 1)
-				return dol;
+				return top;
 
 			if (side == 2)
-				return st1;
+				return north;
 
 			if (side == 3)
-				return st2;
+				return south;
 
 			if (side == 4)
-				return st4;
+				return west;
 
 			if (side == 5)
-				return st3;
+				return east;
 
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Lemon Block");
-			dol = reg.func_94245_a("Lemon Block");
-			st1 = reg.func_94245_a("Lemon Block");
-			st2 = reg.func_94245_a("Lemon Block");
-			st3 = reg.func_94245_a("Lemon Block");
-			st4 = reg.func_94245_a("Lemon Block");
+			bottom = reg.func_94245_a("Lemon Block");
+			top = reg.func_94245_a("Lemon Block");
+			north = reg.func_94245_a("Lemon Block");
+			south = reg.func_94245_a("Lemon Block");
+			east = reg.func_94245_a("Lemon Block");
+			west = reg.func_94245_a("Lemon Block");
 		}
 
 		public int func_149645_b() {
