@@ -52,8 +52,8 @@ public class mcreator_ePICLEMONSWORD {
 	}
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPICLEMONSWORD", 2, 250, 6.0F, 2.0F, 14);
-		block = (new ItemSword(enumt)).func_77655_b("EPICLEMONSWORD").func_111206_d("EPICLEMONSWORD").func_77637_a(CreativeTabs.field_78037_j);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPICLEMONSWORD", 2, 250, 6.0F, 2.0F, 14);
+		block = (new ItemSword(toolMaterial)).func_77655_b("EPICLEMONSWORD").func_111206_d("EPICLEMONSWORD").func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(428, "EPICLEMONSWORD", block);
 	}
 }

@@ -86,11 +86,11 @@ public class mcreator_lemonArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEMONARMOR", 15, new int[]{2, 6, 5, 2}, 9);
-		helmet = (new ItemArmor(enuma, 0, 0)).func_77655_b("LemonArmorHelmet").func_111206_d("LemonArmorHelmet").func_77637_a(CreativeTabs.field_78037_j);
-		body = (new ItemArmor(enuma, 0, 1)).func_77655_b("LemonArmorBody").func_111206_d("LemonArmorBody").func_77637_a(CreativeTabs.field_78037_j);
-		legs = (new ItemArmor(enuma, 0, 2)).func_77655_b("LemonArmorLegs").func_111206_d("LemonArmorLegs").func_77637_a(CreativeTabs.field_78037_j);
-		boots = (new ItemArmor(enuma, 0, 3)).func_77655_b("LemonArmorBoots").func_111206_d("LemonArmorBoots").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEMONARMOR", 15, new int[]{2, 6, 5, 2}, 9);
+		helmet = (new ItemArmor(armorMaterial, 0, 0)).func_77655_b("LemonArmorHelmet").func_111206_d("LemonArmorHelmet").func_77637_a(CreativeTabs.field_78037_j);
+		body = (new ItemArmor(armorMaterial, 0, 1)).func_77655_b("LemonArmorBody").func_111206_d("LemonArmorBody").func_77637_a(CreativeTabs.field_78037_j);
+		legs = (new ItemArmor(armorMaterial, 0, 2)).func_77655_b("LemonArmorLegs").func_111206_d("LemonArmorLegs").func_77637_a(CreativeTabs.field_78037_j);
+		boots = (new ItemArmor(armorMaterial, 0, 3)).func_77655_b("LemonArmorBoots").func_111206_d("LemonArmorBoots").func_77637_a(CreativeTabs.field_78037_j);
 		Item.field_150901_e.func_148756_a(424, "LemonArmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(425, "LemonArmorBody", body);
 		Item.field_150901_e.func_148756_a(426, "LemonArmorLegs", legs);
