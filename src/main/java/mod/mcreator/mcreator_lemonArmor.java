@@ -19,7 +19,7 @@ public class mcreator_lemonArmor {
 	public static Item body;
 	public static Item legs;
 	public static Item boots;
-	public static Object instance;
+	public Object instance;
 	
 	public void load() {
 		

@@ -19,7 +19,7 @@ public class mcreator_lemonDimention {
 	
 	public static int DIMID = 2;
 	public static Item block;
-	public static Object instance;
+	public Object instance;
 	
 	public void load() {
 		

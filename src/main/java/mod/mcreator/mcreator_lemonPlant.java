@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class mcreator_lemonPlant {
 	
 	public static BlockLemonPlant block;
-	public static Object instance;
+	public Object instance;
 	
 	public void load() {
 	}

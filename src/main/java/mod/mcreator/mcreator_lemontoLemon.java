@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class mcreator_lemontoLemon {
 	
-	public static Object instance;
+	public Object instance;
 	
 	public void load() {
 		
