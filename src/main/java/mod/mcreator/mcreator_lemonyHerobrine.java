@@ -119,7 +119,7 @@ public class mcreator_lemonyHerobrine {
 		/**
 		 * Always drops one block stack, whatever the two arguments are.
 		 */
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			func_70099_a(new ItemStack(mcreator_lSOD.block), 0.0F);
 		}
 
