@@ -77,7 +77,7 @@ public class mcreator_lemonBlock {
 		IIcon south = null;
 		IIcon east = null;
 		IIcon west = null;
-		boolean red = false;
+		boolean providesPower = false;
 
 		protected BlockLemonBlock() {
 			super(Material.field_151578_c);
@@ -99,8 +99,8 @@ public class mcreator_lemonBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this returns 0.
-			return red ? 1 : 0;
+			// providesPower starts false and nothing in this class sets it, so this returns 0.
+			return providesPower ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
